@@ -1,0 +1,5 @@
+package com.veltanix.abtest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
