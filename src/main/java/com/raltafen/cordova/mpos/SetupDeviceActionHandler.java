@@ -1,0 +1,15 @@
+package com.raltafen.cordova.mpos;
+
+import android.os.Bundle;
+import com.chinaums.mpos.service.IUmsMposResultListener;
+import com.chinaums.mpos.service.IUmsMposService;
+
+public class SetupDeviceActionHandler extends AbstractActionHandler {
+	public SetupDeviceActionHandler(IUmsMposService mUmsMposService) {
+		super(mUmsMposService);
+	}
+	
+	protected void call(Bundle args, IUmsMposResultListener listener) {
+		mUmsMposService.setDevice(args, listener);
+	}
+}
